@@ -1,0 +1,8 @@
+package com.talnelia.arcanumapi.common;
+
+public enum RegistryType {
+    CORE,
+    BINDING,
+    CRYSTAL,
+    ROD
+}
